@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+// Bukkit stand-in.
+public interface Player
+{
+    void updateInventory();
+}
